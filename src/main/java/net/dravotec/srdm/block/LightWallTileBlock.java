@@ -1,0 +1,10 @@
+package net.dravotec.srdm.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class LightWallTileBlock extends Block {
+	public LightWallTileBlock() {
+		super(Properties.m_60939_(Material.f_76278_));
+	}
+}

@@ -1,0 +1,10 @@
+package net.dravotec.srdm.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class SlattedWoodPanelBlock extends Block {
+	public SlattedWoodPanelBlock() {
+		super(Properties.m_60939_(Material.f_76320_));
+	}
+}
